@@ -1,4 +1,4 @@
-// Stand-in for Forge; its main does Forge's part and runs the mod.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.client.entity.AbstractClientPlayer;

@@ -7,4 +7,6 @@ public @interface Mod {
     String name();
 
     String version();
+
+    boolean clientSideOnly();
 }

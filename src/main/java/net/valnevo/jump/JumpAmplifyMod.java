@@ -10,7 +10,7 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod(modid = JumpAmplifyMod.MODID, name = JumpAmplifyMod.NAME, version = JumpAmplifyMod.VERSION)
+@Mod(modid = JumpAmplifyMod.MODID, name = JumpAmplifyMod.NAME, version = JumpAmplifyMod.VERSION, clientSideOnly = true)
 public class JumpAmplifyMod {
     public static final String MODID = "jumpamplifymod";
     public static final String NAME = "Jump amplify mod";
