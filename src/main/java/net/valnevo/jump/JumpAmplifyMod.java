@@ -37,7 +37,7 @@ public class JumpAmplifyMod {
             AbstractClientPlayer clientPlayer = (AbstractClientPlayer)entity;
             String clientPlayerName = clientPlayer.func_70005_c_();
             if (!clientPlayerJumpAmplifyInfo.containsKey(clientPlayerName)) {
-                clientPlayerJumpAmplifyInfo.put(clientPlayerName, 1.0D);
+                clientPlayerJumpAmplifyInfo.put(clientPlayerName, AMPLIFY_INIT_VALUE);
             }
 
             double amplifyValue = (Double)clientPlayerJumpAmplifyInfo.get(clientPlayerName);
@@ -46,8 +46,8 @@ public class JumpAmplifyMod {
             clientPlayer.field_70181_x *= amplifyValue;
             // The check comes before the step, so the stored factor stops at the first value not
             // below 20, about 20.2.
-            if (amplifyValue < 20.0D) {
-                amplifyValue += 0.3D;
+            if (amplifyValue < AMPLIFY_VALUE_MAX) {
+                amplifyValue += AMPLIFY_VALUE;
                 clientPlayerJumpAmplifyInfo.put(clientPlayerName, amplifyValue);
             }
         }
